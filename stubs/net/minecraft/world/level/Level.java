@@ -1,0 +1,8 @@
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in.
+public record Level(ResourceKey<Level> m_46472_) {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
+}

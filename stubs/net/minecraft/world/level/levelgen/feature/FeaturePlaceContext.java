@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+// Stand-in.
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC config) {
+}

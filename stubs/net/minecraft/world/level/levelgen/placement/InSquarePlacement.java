@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in.
+public record InSquarePlacement() {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}
